@@ -1,0 +1,69 @@
+// Stand-in for the data binding runtime, which no reachable registry serves: the mapper that joins
+// every module's mapper, asking each in turn and giving the first answer.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class MergedDataBinderMapper extends DataBinderMapper {
+  private final List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>();
+  private final Set<Class<?>> added = new HashSet<Class<?>>();
+
+  /** Adds the mapper, then the mappers it depends on; each class of mapper is added once. */
+  protected void addMapper(DataBinderMapper mapper) {
+    if (added.add(mapper.getClass())) {
+      mappers.add(mapper);
+      for (DataBinderMapper dependency : mapper.collectDependencies()) {
+        addMapper(dependency);
+      }
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    for (DataBinderMapper mapper : mappers) {
+      ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
+      if (binding != null) {
+        return binding;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    for (DataBinderMapper mapper : mappers) {
+      ViewDataBinding binding = mapper.getDataBinder(component, views, layoutId);
+      if (binding != null) {
+        return binding;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    for (DataBinderMapper mapper : mappers) {
+      int layoutId = mapper.getLayoutId(tag);
+      if (layoutId != 0) {
+        return layoutId;
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    for (DataBinderMapper mapper : mappers) {
+      String name = mapper.convertBrIdToString(id);
+      if (name != null) {
+        return name;
+      }
+    }
+    return null;
+  }
+}
