@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The app's mapper, as the data binding compiler generates it: the start of every job. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  public DataBinderMapperImpl() {
+    addMapper(new com.obsadex.play.DataBinderMapperImpl());
+  }
+}
