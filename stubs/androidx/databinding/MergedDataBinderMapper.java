@@ -7,7 +7,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
+import java.util.function.Function;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
   private final List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>();
@@ -23,47 +25,34 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     }
   }
 
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+  /** Asks each mapper in turn and gives the first answer other than none. */
+  private <T> T firstAnswer(Function<DataBinderMapper, T> question, T none) {
     for (DataBinderMapper mapper : mappers) {
-      ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
-      if (binding != null) {
-        return binding;
+      T answer = question.apply(mapper);
+      if (!Objects.equals(answer, none)) {
+        return answer;
       }
     }
-    return null;
+    return none;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return firstAnswer(mapper -> mapper.getDataBinder(component, view, layoutId), null);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    for (DataBinderMapper mapper : mappers) {
-      ViewDataBinding binding = mapper.getDataBinder(component, views, layoutId);
-      if (binding != null) {
-        return binding;
-      }
-    }
-    return null;
+    return firstAnswer(mapper -> mapper.getDataBinder(component, views, layoutId), null);
   }
 
   @Override
   public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mappers) {
-      int layoutId = mapper.getLayoutId(tag);
-      if (layoutId != 0) {
-        return layoutId;
-      }
-    }
-    return 0;
+    return firstAnswer(mapper -> mapper.getLayoutId(tag), 0);
   }
 
   @Override
   public String convertBrIdToString(int id) {
-    for (DataBinderMapper mapper : mappers) {
-      String name = mapper.convertBrIdToString(id);
-      if (name != null) {
-        return name;
-      }
-    }
-    return null;
+    return firstAnswer(mapper -> mapper.convertBrIdToString(id), null);
   }
 }
