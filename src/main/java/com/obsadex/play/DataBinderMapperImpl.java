@@ -1421,10 +1421,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The first access to LayoutIdLookup runs its static initializer. The 155-entry map is
     // therefore built on the first getLayoutId call with a non-null tag, not when this class
     // loads. The JVM runs that initializer once, even with concurrent first callers.
-    Integer tmpVal = LayoutIdLookup.idsByTag.get(tag);
+    Integer layoutId = LayoutIdLookup.idsByTag.get(tag);
     // The Integer is unboxed only after the null check. Unboxing the result of a missing key
     // directly would throw NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1459,8 +1459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for a missing key. Id 0 yields "_all", and every other id
     // yields null.
-    String tmpVal = BrIdLookup.brNames.get(localId);
-    return tmpVal;
+    return BrIdLookup.brNames.get(localId);
   }
 
   /**
