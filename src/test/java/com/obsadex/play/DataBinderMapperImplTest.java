@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The five jobs, run as the data binding runtime runs them: through the app's merged mapper. */
+/** Each call made as the data binding runtime makes it: through the app's merged mapper. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
   private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
